@@ -23,7 +23,7 @@ public abstract class LivingEntityMixin {
     public abstract boolean method_5805();
 
     // Sets the damaged entity on fire according to the attacker's Fire Aspect level
-    @Inject(at = @At("HEAD"), method = "applyDamage")
+    @Inject(at = @At("HEAD"), method = "method_6074")
     protected void damage(class_1282 source, float amount, CallbackInfo ci) {
         // Checked on every hit so soulfired classes are touched only when that mod is present.
         if (FabricLoader.getInstance().isModLoaded("soulfired")) {
