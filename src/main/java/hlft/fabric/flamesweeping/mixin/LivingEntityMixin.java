@@ -29,9 +29,9 @@ public abstract class LivingEntityMixin {
         if (FabricLoader.getInstance().isModLoaded("soulfired")) {
             FireAspectCompatibility.damage((class_1309) (Object) this, source);
         }
-        else if (source.method_5529() instanceof class_1309) {
+        else if (source.method_5529() instanceof class_1309 attacker) {
             // Same rule as the soulfired path but sets no fire type; level 3 passes 12.
-            int level = class_1890.method_8199((class_1309) source.method_5529());
+            int level = class_1890.method_8199(attacker);
             if (this.method_5805() && level > 0 && !((class_1297) (Object) this).method_5809()) {
                 ((class_1297) (Object) this).method_5639(level * 4);
             }
